@@ -64,7 +64,7 @@ public class MiitHelper implements IIdentifierListener {
 
     public void init(Context ctx) {
         // Below API 27 the SDK is never initialised here, so OnSupport is not triggered.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             JLibrary.InitEntry(ctx);
             int errCode = MdidSdkHelper.InitSdk(ctx, true, this);
             Log.d(this.getClass().getSimpleName(), "return value: " + String.valueOf(errCode));
