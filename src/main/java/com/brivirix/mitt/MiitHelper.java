@@ -37,7 +37,7 @@ public class MiitHelper implements IIdentifierListener {
         if (_supplier == null) {
             return;
         }
-        Log.d(this.getClass().getSimpleName(), "OnSupport: " + (isSupport ? "true" : "false"));
+        Log.d(this.getClass().getSimpleName(), "OnSupport: " + isSupport);
         String oaid = _supplier.getOAID();
         String vaid = _supplier.getVAID();
         String aaid = _supplier.getAAID();
@@ -67,7 +67,7 @@ public class MiitHelper implements IIdentifierListener {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             JLibrary.InitEntry(ctx);
             int errCode = MdidSdkHelper.InitSdk(ctx, true, this);
-            Log.d(this.getClass().getSimpleName(), "return value: " + String.valueOf(errCode));
+            Log.d(this.getClass().getSimpleName(), "return value: " + errCode);
         }
     }
 }
